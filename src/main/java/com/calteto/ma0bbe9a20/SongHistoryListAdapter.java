@@ -18,12 +18,12 @@ public class SongHistoryListAdapter extends BaseAdapter {
 
     Context ctx;
     LayoutInflater lInflater;
-    ArrayList<Song> objects;
+    ArrayList<Song> songs;
     public ImageLoader imageLoader;
 
     SongHistoryListAdapter(Context context, ArrayList<Song> history) {
         this.ctx = context;
-        this.objects = history;
+        this.songs = history;
         this.lInflater = (LayoutInflater) this.ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         this.imageLoader = new ImageLoader();
@@ -33,12 +33,12 @@ public class SongHistoryListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return this.objects.size();
+        return this.songs.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return this.objects.get(position);
+        return this.songs.get(position);
     }
 
     @Override
