@@ -72,6 +72,6 @@ public class SongHistoryListAdapter extends BaseAdapter {
     }
 
     Song getSong(int position) {
-        return ((Song) getItem(position));
+        return (Song) getItem(position);
     }
 }
