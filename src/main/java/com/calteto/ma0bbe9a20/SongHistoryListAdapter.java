@@ -57,14 +57,14 @@ public class SongHistoryListAdapter extends BaseAdapter {
         }
 
         if (position < getCount()) {
-            Song song = this.getSong(position);
-            if (song != null) {
-                ((TextView) v.findViewById(R.id.songTitle)).setText(song.title);
-                ((TextView) v.findViewById(R.id.songArtist)).setText(song.artist);
-                ((TextView) v.findViewById(R.id.songTime)).setText(song.time);
+            Song p = this.getSong(position);
+            if (p != null) {
+                ((TextView) v.findViewById(R.id.songTitle)).setText(p.title);
+                ((TextView) v.findViewById(R.id.songArtist)).setText(p.artist);
+                ((TextView) v.findViewById(R.id.songTime)).setText(p.time);
                 // R.drawable.avatar is passed as the placeholder image.
-                this.imageLoader.DisplayImage(song.imageUrl,
-                        (ImageView) v.findViewById(R.id.songImage), R.drawable.avatar);
+                this.imageLoader.DisplayImage(p.imageUrl, (ImageView) v.findViewById(R.id.songImage),
+                        R.drawable.avatar);
             }
         }
 
